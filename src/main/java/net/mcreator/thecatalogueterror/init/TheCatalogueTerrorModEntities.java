@@ -30,8 +30,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheCatalogueTerrorModEntities {
 	/**
-	 * Nothing in this class adds REGISTRY to an event bus. Until something does, none of the
-	 * entries below are created, and get() on them fails.
+	 * TheCatalogueTerrorMod adds REGISTRY to the mod event bus. Until the registry event fires,
+	 * none of the entries below are created, and get() on them fails.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_catalogue_terror");
 	/**

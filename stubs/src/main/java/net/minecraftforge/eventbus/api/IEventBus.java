@@ -1,0 +1,38 @@
+// Game stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
+	}
+
+	public void post(Event event) {
+		for (Consumer<Event> listener : listeners)
+			listener.accept(event);
+	}
+
+	private static void invoke(Method method, Event event) {
+		try {
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
