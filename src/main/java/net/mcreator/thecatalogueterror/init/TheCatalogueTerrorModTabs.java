@@ -3,7 +3,6 @@ package net.mcreator.thecatalogueterror.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,18 +27,18 @@ public class TheCatalogueTerrorModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Entries are added in this order, so reordering these lines reorders the eggs. Each
 			// get() needs its item already registered.
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.DOPPELGANGER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.ALTERNATE_VOLUME_333_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.PREACHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.THE_ALTERNATE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.ARCHANGEL_GABRIEL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.THE_INTRUDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.THE_CESAR_TORRES_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.CONGESTED_NECK_ALTERNATE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.THE_ADAM_MURRAY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.NICOLAS_BERINGER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.AGENT_BOOKER_INTERPRETATION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheCatalogueTerrorModItems.NEW_NICOLAS_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.DOPPELGANGER_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.ALTERNATE_VOLUME_333_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.PREACHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.THE_ALTERNATE_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.ARCHANGEL_GABRIEL_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.THE_INTRUDER_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.THE_CESAR_TORRES_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.CONGESTED_NECK_ALTERNATE_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.THE_ADAM_MURRAY_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.NICOLAS_BERINGER_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.AGENT_BOOKER_INTERPRETATION_SPAWN_EGG.get());
+			tabData.m_246326_(TheCatalogueTerrorModItems.NEW_NICOLAS_SPAWN_EGG.get());
 		}
 	}
 }

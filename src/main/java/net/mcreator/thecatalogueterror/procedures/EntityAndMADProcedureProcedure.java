@@ -1,7 +1,6 @@
 package net.mcreator.thecatalogueterror.procedures;
 
 import net.mcreator.thecatalogueterror.init.TheCatalogueTerrorModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,11 +11,11 @@ public class EntityAndMADProcedureProcedure {
 			return;
 		// MAD goes on sourceentity, not entity, and only while entity is not a living entity
 		// already carrying MAD.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheCatalogueTerrorModMobEffects.MAD.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheCatalogueTerrorModMobEffects.MAD.get()))) {
 			// Applied only when m_5776_ is false: 700 ticks at amplifier 0, not ambient, with
 			// particles hidden.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheCatalogueTerrorModMobEffects.MAD.get(), 700, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(TheCatalogueTerrorModMobEffects.MAD.get(), 700, 0, false, false));
 		}
 	}
 }
